@@ -29,6 +29,7 @@ import terrablender.api.SurfaceRuleManager;
 //This class handles mod-related events that are fired on both the logical client and logical server.
 @Mod.EventBusSubscriber(modid = "slayersbeasts", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommonEvents {
+  @SubscribeEvent
   public static void commonSetup(FMLCommonSetupEvent e) {
     // FMLCommonSetupEvent runs in parallel across mods, so these registrations are deferred to the
     // main thread through enqueueWork rather than running directly in the handler.

@@ -1,7 +1,7 @@
 package net.dallatix.slayersbeasts.common.mixin.common;
 
-import net.dallatix.slayersbeasts.common.entity.vehicle.SBBoatType;
-import net.dallatix.slayersbeasts.common.init.SBItems;
+import net.dallatix.slayersbeasts.registries.SBItems;
+import net.dallatix.slayersbeasts.world.entity.vehicle.SBBoatType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 

@@ -1,6 +1,6 @@
 package net.dallatix.slayersbeasts.common.world.feature.tree.grower;
 
-import net.dallatix.slayersbeasts.common.world.feature.SBConfiguredFeatures;
+import net.dallatix.slayersbeasts.world.level.gen.feature.SBConfiguredFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;

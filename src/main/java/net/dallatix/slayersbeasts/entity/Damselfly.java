@@ -1,0 +1,21 @@
+package net.dallatix.slayersbeasts.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Damselfly extends Mob {
+    public Damselfly(EntityType<? extends Damselfly> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 4.0D);
+    }
+
+    public static boolean canSpawn(EntityType<Damselfly> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+        return !level.getBlockState(pos.below()).isAir();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+public class FMLJavaModLoadingContext {
+  public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+  public IEventBus getModEventBus() { return ModLoader.MOD_BUS; }
+}
