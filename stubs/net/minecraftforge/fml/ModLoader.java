@@ -40,7 +40,9 @@ public class ModLoader {
     List<Class<?>> mods = new ArrayList<>();
     for (URL root : Collections.list(ClassLoader.getSystemResources(""))) {
       if (!root.getProtocol().equals("file")) continue;
-      for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+      List<Path> files;
+      try (var walk = Files.walk(Path.of(root.toURI()))) { files = walk.filter(f -> f.toString().endsWith(".class")).toList(); }
+      for (Path file : files) {
         ClassNode node = new ClassNode();
         new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
         for (AnnotationNode annotation : Objects.requireNonNullElse(node.visibleAnnotations, List.<AnnotationNode>of())) {
